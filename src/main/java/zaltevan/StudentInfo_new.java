@@ -253,8 +253,8 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
     }
 
     /**
-     * Pressing Update writes the current field values straight to the loaded row. There is no
-     * separate validation step.
+     * Pressing Update writes the current field values straight to the loaded row. Apart from
+     * requiring a birthday, there is no separate validation step.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
          System.out.println(this.getBounds());
@@ -389,7 +389,8 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
         }
     }
     /**
-     * setText(null) leaves a text field empty. StatusCombo goes back to index 0, which is "NEW".
+     * setText(null) leaves a text field empty. Gender goes to its blank entry and StatusCombo back
+     * to index 0, which is "NEW".
      */
     void Clear_data(){
              Fname.setText(null);
@@ -397,7 +398,7 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
              Lname.setText(null);
              NameEX.setText(null);
             Bdate.setDate(null);
-             Gender.setName(null);
+             Gender.setSelectedItem(" ");
              StatusCombo.setSelectedIndex(0);
              GradeLevel.setText(null);
              Religion.setText(null);
@@ -415,9 +416,12 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
                     SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/d");
                     
                     
-      // No null check is made before formatting, so a birthday must be chosen before updating. The
-      // month is padded to two digits but the day is not, so the fifth day of the third month ends
-      // in "/03/5".
+      // A birthday must be chosen before updating. The month is padded to two digits but the day
+      // is not, so the fifth day of the third month ends in "/03/5".
+      if (Bdate.getDate() == null) {
+          JOptionPane.showMessageDialog(this, "Please choose a birthday.", "Student update", JOptionPane.WARNING_MESSAGE);
+          return;
+      }
       String dateString = String.valueOf(df.format(Bdate.getDate()));
          
       // The timestamp is written as text in 24-hour form, zero-padded throughout, for example "...
@@ -452,15 +456,16 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
             // UpdateID is set only by loadInformation, so that method must have run first.
             // Otherwise the WHERE clause compares id with the text "null".
             ps.setString(17, String.valueOf(UpdateID));
-            ps.execute();
+            if (ps.executeUpdate() == 0) throw new SQLException("No student with id " + UpdateID);
             JOptionPane.showMessageDialog(this, "Student information updated!", "Student update", JOptionPane.INFORMATION_MESSAGE);
-         // The log entry and dispose run only after the UPDATE returns without an SQLException. A
-         // failed update leaves the frame open with no log entry. Activity_log catches its own
-         // errors, so dispose still runs if logging fails.
+         // The log entry and dispose run only after the UPDATE changes a row without an SQLException.
+         // A failed update shows its error and leaves the frame open with no log entry. Activity_log
+         // catches its own errors, so dispose still runs if logging fails.
          Activity_log(UpdateID);
          this.dispose();
          }  catch (SQLException ex) {
             Logger.getLogger(StudentInfo_new.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(this, "Student information not updated: " + ex.getMessage(), "Student update", JOptionPane.ERROR_MESSAGE);
         }
     }
     /**

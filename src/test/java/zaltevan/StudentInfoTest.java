@@ -36,7 +36,7 @@ class StudentInfoTest {
             "Brt_place", "Address", "Mother_maiden", "Fathers_name", "ContactNo" };
 
     @Test
-    void mainShowsStoredStudentAndAMissingIdClearsTheForm() throws Exception {
+    void mainShowsStoredStudentAndAMissingIdClearsTheFormAndIsNotUpdated() throws Exception {
         insertStudent("20269990001");
         Main.main(new String[] { "user07", "20269990001" });
 
@@ -62,7 +62,17 @@ class StudentInfoTest {
             assertEquals("", this.<JTextField>field(frame, name).getText(), name);
         }
         assertNull(this.<JDateChooser>field(frame, "Bdate").getDate());
+        assertEquals(" ", this.<JComboBox<?>>field(frame, "Gender").getSelectedItem());
         assertEquals("NEW", this.<JComboBox<?>>field(frame, "StatusCombo").getSelectedItem());
+
+        SwingUtilities.invokeAndWait(() -> this.<JDateChooser>field(frame, "Bdate").setDate(java.sql.Date.valueOf("2011-03-05")));
+        SwingUtilities.invokeLater(frame.jButton2::doClick);
+        assertEquals(JOptionPane.ERROR_MESSAGE, closeMessage().getMessageType());
+        try (ResultSet rs = query("Select count(*) from activity_log where Description=?", "20269999999")) {
+            assertTrue(rs.next());
+            assertEquals(0, rs.getInt(1));
+        }
+        assertFalse(frame.isClosed());
         window.dispose();
     }
 
@@ -78,19 +88,7 @@ class StudentInfoTest {
         });
 
         SwingUtilities.invokeLater(frame.jButton2::doClick);
-        JDialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && w instanceof JDialog && "Student update".equals(((JDialog) w).getTitle())) {
-                    dialog = (JDialog) w;
-                }
-            }
-        }
-        assertNotNull(dialog, "no update message");
-        assertEquals("Student information updated!", ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage());
-        SwingUtilities.invokeLater(dialog::dispose);
-        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals("Student information updated!", closeMessage().getMessage());
 
         try (ResultSet rs = query("Select F_name, Address, Birthday, Status, update_time, created_by_user from student_info where id=?", "20269990002")) {
             assertTrue(rs.next());
@@ -111,14 +109,22 @@ class StudentInfoTest {
     }
 
     @Test
-    void updateTheColumnCannotHoldChangesNothingAndLogsNothing() throws Exception {
+    void updateWithoutBirthdayOrThatTheColumnCannotHoldSaysSoAndChangesNothing() throws Exception {
         insertStudent("20269990003");
         StudentInfo_new frame = open("20269990003");
         SwingUtilities.invokeAndWait(() -> {
             this.<JTextField>field(frame, "Fname").setText("Marie");
-            this.<JTextField>field(frame, "NameEX").setText("the Third of Manila");
-            frame.jButton2.doClick();
+            this.<JDateChooser>field(frame, "Bdate").setDate(null);
         });
+        SwingUtilities.invokeLater(frame.jButton2::doClick);
+        assertEquals(JOptionPane.WARNING_MESSAGE, closeMessage().getMessageType());
+
+        SwingUtilities.invokeAndWait(() -> {
+            this.<JDateChooser>field(frame, "Bdate").setDate(java.sql.Date.valueOf("2011-03-05"));
+            this.<JTextField>field(frame, "NameEX").setText("the Third of Manila");
+        });
+        SwingUtilities.invokeLater(frame.jButton2::doClick);
+        assertEquals(JOptionPane.ERROR_MESSAGE, closeMessage().getMessageType());
 
         try (ResultSet rs = query("Select F_name, Name_extention, update_time from student_info where id=?", "20269990003")) {
             assertTrue(rs.next());
@@ -139,6 +145,22 @@ class StudentInfoTest {
         frame.loadInformation(id);
         frame.setVisible(true);
         return frame;
+    }
+
+    /** Waits for the screen's "Student update" message, closes it and returns it. */
+    private static JOptionPane closeMessage() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w instanceof JDialog && "Student update".equals(((JDialog) w).getTitle())) {
+                    JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+                    SwingUtilities.invokeLater(w::dispose);
+                    SwingUtilities.invokeAndWait(() -> { });
+                    return pane;
+                }
+            }
+        }
+        throw new AssertionError("no update message");
     }
 
     private static void insertStudent(String id) throws SQLException {
