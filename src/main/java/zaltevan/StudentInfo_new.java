@@ -275,25 +275,15 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
             Connection c = DBConnection.getConnection();
             ResultSet rs = null;
 
-       Calendar cal = Calendar.getInstance();
-            cal.getTime();
-
-            SimpleDateFormat date2 = new SimpleDateFormat("yyyy/MM/d");
-            SimpleDateFormat time1 = new SimpleDateFormat("hh:mm:ss");
-           
-            date2.format(cal.getTime());
-            time1.format(cal.getTime());
             
             SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/d");
        
   String dateString = String.valueOf(df.format(Bdate.getDate()));
-               Date date = df.parse(dateString);
                System.out.println(dateString);
                
                   
                String timeStamp =  new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Calendar.getInstance().getTime());
                
-                  df = new SimpleDateFormat("yyyy/MM/d");
                   
                    String generatedID = null;
                   PreparedStatement ps = c.prepareStatement("SELECT  count(idStudent_Info) FROM student_info");
@@ -412,7 +402,6 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
          try {
              DBConnection.init();
             Connection c = DBConnection.getConnection();
-            ResultSet rs = null;
                     SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/d");
                     
                     
@@ -476,7 +465,6 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
      try {
              DBConnection.init();
             Connection c = DBConnection.getConnection();
-            ResultSet rs = null;
               String timeStamp =  new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Calendar.getInstance().getTime());
            PreparedStatement ps =c.prepareStatement("Insert into activity_log ( Activity_name, Description, Date, UseAccounts_idUseAccounts)"
                   + " values ('Stdent Info Update',?,?,?)");
