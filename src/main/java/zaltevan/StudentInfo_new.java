@@ -278,7 +278,7 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
             
             SimpleDateFormat df = new SimpleDateFormat("yyyy/MM/d");
        
-  String dateString = String.valueOf(df.format(Bdate.getDate()));
+  String dateString = df.format(Bdate.getDate());
                System.out.println(dateString);
                
                   
@@ -411,7 +411,7 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
           JOptionPane.showMessageDialog(this, "Please choose a birthday.", "Student update", JOptionPane.WARNING_MESSAGE);
           return;
       }
-      String dateString = String.valueOf(df.format(Bdate.getDate()));
+      String dateString = df.format(Bdate.getDate());
          
       // The timestamp is written as text in 24-hour form, zero-padded throughout, for example "...
       // 14:07:09".
