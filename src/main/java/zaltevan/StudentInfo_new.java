@@ -268,7 +268,7 @@ public class StudentInfo_new extends javax.swing.JInternalFrame {
      * Builds a new student_info row from the form, with a year-prefixed ID and matching create and
      * update timestamps.
      */
-    private void SavedData() throws ParseException {
+    private void SavedData() {
       
         try {
              DBConnection.init();
